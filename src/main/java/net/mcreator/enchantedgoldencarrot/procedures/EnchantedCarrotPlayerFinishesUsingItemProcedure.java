@@ -17,10 +17,10 @@ public class EnchantedCarrotPlayerFinishesUsingItemProcedure {
 		// All three checks repeat the same type and world test, so an entity that fails it gets
 		// none of the effects.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5913, (int) 150, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5913, 150, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 150, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 150, 3));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5898, (int) 2400, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 2400, 0));
 	}
 }
